@@ -52,10 +52,10 @@ public class StandInLauncher {
     List<String> fuels = new ArrayList<>();
     Map<class_1761, Integer> tabs = new LinkedHashMap<>();
     for (class_1792 item : class_2378.field_11142) {
-      if (class_2378.field_11142.method_10221(item).namespace().equals("smashingrocks")) items++;
-      if (FuelRegistry.INSTANCE.get(item) != null) {
-        fuels.add("fuel: " + class_2378.field_11142.method_10221(item) + " burns " + FuelRegistry.INSTANCE.get(item) + " ticks");
-      }
+      class_2960 id = class_2378.field_11142.method_10221(item);
+      Integer time = FuelRegistry.INSTANCE.get(item);
+      if (id.namespace().equals("smashingrocks")) items++;
+      if (time != null) fuels.add("fuel: " + id + " burns " + time + " ticks");
       if (item.method_7859() != null) tabs.merge(item.method_7859(), 1, Integer::sum);
     }
     System.out.println("smashingrocks: " + blocks + " blocks, " + items + " items");
