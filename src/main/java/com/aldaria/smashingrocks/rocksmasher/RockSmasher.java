@@ -60,7 +60,7 @@ public class RockSmasher extends class_1792 {
 	private void damageItem(class_1838 context) {
 		if (!isUnbreakable) {
 			// Throws if method_8036 returns null.
-			context.method_8041().method_7956(1, Objects.requireNonNull(context.method_8036()), (playerEntity) -> playerEntity.method_6047().method_7939(0));
+			context.method_8041().method_7956(1, Objects.requireNonNull(context.method_8036()), (playerEntity) -> context.method_8041().method_7939(0));
 		}
 	}
 

@@ -103,6 +103,16 @@ class RockSmasherTest {
 		assertEquals(100, dropped(world, ModItems.PEBBLE));
 		assertEquals(0, stack.method_7919());
 		assertEquals(1, stack.method_7947());
+
+		// Used from the off hand, the smasher breaks and leaves the main-hand stack alone
+		class_1799 offHand = new class_1799(ModItems.ROCK_SMASHER);
+		class_1799 mainHand = new class_1799(ModItems.PEBBLE);
+		for (int i = 0; i < 48; i++) {
+			world.method_8501(POS, class_2246.field_10340.method_9564());
+			ModItems.ROCK_SMASHER.method_7884(new class_1838(world, new class_1657(mainHand), offHand, POS, class_2350.field_11036));
+		}
+		assertTrue(offHand.method_7960());
+		assertEquals(1, mainHand.method_7947());
 	}
 
 	@Test
