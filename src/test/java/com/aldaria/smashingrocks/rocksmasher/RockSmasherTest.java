@@ -37,8 +37,11 @@ class RockSmasherTest {
 
 	// Places the block at POS and uses the stack on it, as the game does when a player clicks a face
 	private static class_1269 use(class_1937 world, class_1799 stack, class_2248 block, class_2350 side) {
+		return use(world, new class_1657(stack), stack, block, side);
+	}
+	private static class_1269 use(class_1937 world, class_1657 player, class_1799 stack, class_2248 block, class_2350 side) {
 		world.method_8501(POS, block.method_9564());
-		return stack.method_7909().method_7884(new class_1838(world, new class_1657(stack), stack, POS, side));
+		return stack.method_7909().method_7884(new class_1838(world, player, stack, POS, side));
 	}
 
 	private static long dropped(class_1937 world, class_1792 item) {
@@ -107,10 +110,7 @@ class RockSmasherTest {
 		// Used from the off hand, the smasher breaks and leaves the main-hand stack alone
 		class_1799 offHand = new class_1799(ModItems.ROCK_SMASHER);
 		class_1799 mainHand = new class_1799(ModItems.PEBBLE);
-		for (int i = 0; i < 48; i++) {
-			world.method_8501(POS, class_2246.field_10340.method_9564());
-			ModItems.ROCK_SMASHER.method_7884(new class_1838(world, new class_1657(mainHand), offHand, POS, class_2350.field_11036));
-		}
+		for (int i = 0; i < 48; i++) use(world, new class_1657(mainHand), offHand, class_2246.field_10340, class_2350.field_11036);
 		assertTrue(offHand.method_7960());
 		assertEquals(1, mainHand.method_7947());
 	}
