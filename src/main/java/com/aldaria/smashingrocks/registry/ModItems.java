@@ -144,8 +144,8 @@ public class ModItems {
 
   /**
    * Registers into class_2378.field_11142. The fields only create the items; these calls attach
-   * them to their ids. The method ends by adding ORGANIC_MASS to the fuel registry with 0x64,
-   * which is 100. That comes after ORGANIC_MASS itself is registered above.
+   * them to their ids. The method ends by adding ORGANIC_MASS to the fuel registry with 100
+   * ticks. That comes after ORGANIC_MASS itself is registered above.
    */
   public static void RegisterItems() {
 //    items
@@ -192,7 +192,7 @@ public class ModItems {
     class_2378.method_10230(class_2378.field_11142, new class_2960("smashingrocks", "mason_stone_bricks_stairs"), MASON_STONE_BRICKS_STAIRS);
 
     // register fuels
-    FuelRegistry.INSTANCE.add(ORGANIC_MASS, 0x64);
+    FuelRegistry.INSTANCE.add(ORGANIC_MASS, 100);
   }
 
 }
