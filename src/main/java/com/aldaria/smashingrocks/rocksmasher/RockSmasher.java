@@ -92,7 +92,7 @@ public class RockSmasher extends class_1792 {
 		class_2248[] ingredients;
 		// Every recipe is checked, even after a match, so when several recipes list the same block
 		// the last one in the list wins. Null ingredients are skipped.
-		while (i < RockSmasherRecipeManager.recipes.toArray().length) {
+		while (i < RockSmasherRecipeManager.recipes.size()) {
 			ingredients = RockSmasherRecipeManager.recipes.get(i).ingredient;
 			for (class_2248 b : ingredients) {
 				if (b != null && block.method_26204().equals(b)) {
